@@ -2,9 +2,4 @@
 package com.xiaomi.ad.mediation;
 
 public class MMAdError {
-    public final int errorCode;
-
-    public MMAdError(int errorCode) {
-        this.errorCode = errorCode;
-    }
 }

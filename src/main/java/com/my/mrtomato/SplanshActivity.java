@@ -88,4 +88,10 @@ public class SplanshActivity extends Activity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mAdSplash.onDestroy();
+    }
+
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.unity3d.player.UnityPlayer;
 
-// The game's activity: shows the Unity player.
 public class UnityPlayerActivity extends Activity {
 
     @Override

@@ -30,10 +30,12 @@ public class AppTest {
         HcxxApplication.hcxxApplication.initSDK();
         SplanshActivity splash = Robolectric.buildActivity(SplanshActivity.class).setup().get();
         assertEquals(1, ((ViewGroup) splash.findViewById(R.id.splash_container)).getChildCount());
+        var left = Robolectric.buildActivity(SplanshActivity.class).setup().destroy().get();
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         ViewGroup game = Robolectric.buildActivity(UnityPlayerActivity.class, toGame(splash)).setup()
                 .get().findViewById(android.R.id.content);
         assertTrue(game.getChildAt(0) instanceof UnityPlayer);
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 
     private static Intent toGame(SplanshActivity splash) {

@@ -21,7 +21,7 @@ public class MMAdSplash {
 
     public void load(MMAdConfig config, SplashAdInteractionListener listener) {
         if (!MiMoNewSdk.initialized) {
-            handler.post(() -> listener.onError(new MMAdError(-1)));
+            handler.post(() -> listener.onError(new MMAdError()));
             return;
         }
         handler.post(() -> {
@@ -32,6 +32,10 @@ public class MMAdSplash {
             listener.onAdShow();
             handler.postDelayed(listener::onAdDismissed, 3000);
         });
+    }
+
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 
     public interface SplashAdInteractionListener {
