@@ -22,7 +22,7 @@ public class SplanshActivity extends Activity {
 
         setContentView(R.layout.activity_splash);
 
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
         // Loading starts as soon as the layout is inflated, using the container from
         // activity_splash.
         load(this, mContainerView, Constants.XiaomiSplansh);
