@@ -63,7 +63,7 @@ public class HcxxApplication extends Application {
      * 记录用户已同意软件协议
      */
     public static void userAgreeProtocol() {
-        SharedInfoService.getInstance(HcxxApplication.hcxxApplication).setIsAgreeProtocl(true);
+        SharedInfoService.getInstance(HcxxApplication.hcxxApplication).setIsAgreeProtocol(true);
     }
 
 
